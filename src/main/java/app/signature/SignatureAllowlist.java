@@ -40,14 +40,8 @@ public class SignatureAllowlist {
         AllowlistBuilder vendingBuilder = new AllowlistBuilder();
         vendingBuilder.setPackageName("com.android.vending");
         vendingBuilder.setMinVersionCode(82240000L);
-        byte[] vendingPrimaryBytes = sharedPrimary.toByteArray();
-        
-        vendingBuilder.setPrimaryDigests(Hashes.ofOne(vendingPrimaryBytes));
-        byte[] vendingSecondaryBytes = sharedSecondary.toByteArray();
-                
-        byte[] vendingSecondaryExtraBytes  = sharedSecondaryExtra.toByteArray();        
-        
-        vendingBuilder.setSecondaryDigests(Hashes.ofTwo(vendingSecondaryBytes, vendingSecondaryExtraBytes));
+        vendingBuilder.setPrimaryDigests(Hashes.ofOne(sharedPrimary.toByteArray()));
+        vendingBuilder.setSecondaryDigests(Hashes.ofTwo(sharedSecondary.toByteArray(), sharedSecondaryExtra.toByteArray()));
         vendingAllowlist = vendingBuilder.build();
         cache = new HashMap();
     }
